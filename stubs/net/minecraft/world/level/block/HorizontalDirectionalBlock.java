@@ -1,0 +1,16 @@
+package net.minecraft.world.level.block;
+
+import java.util.List;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+/**
+ * Stands in for the host's (Minecraft 1.20.1) HorizontalDirectionalBlock, for its FACING property.
+ */
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
+
+	protected HorizontalDirectionalBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stands in for Forge 47's RegisterEvent: the host filling one registry, posted once for each.
+ */
+public class RegisterEvent {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registry.getRegistryKey();
+	}
+
+	/** Registers the value under the id, where the key is this event's registry. */
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<T> key, ResourceLocation id, Supplier<T> value) {
+		if (key.equals(getRegistryKey()))
+			((IForgeRegistry<T>) registry).register(id, value.get());
+	}
+}
