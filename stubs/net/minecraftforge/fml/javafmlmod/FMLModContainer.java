@@ -26,16 +26,15 @@ public class FMLModContainer {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
 
 	/** Loads the mod whose class is given; refused unless a mods.toml on the classpath declares its id. */
-	public static Object load(Class<?> modClass) {
+	public static void load(Class<?> modClass) {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		if (!declaredModIds().contains(modId))
 			throw new IllegalStateException("No META-INF/mods.toml declares the mod id " + modId);
 		Language.load(modId);
 		List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(listeners::add);
-		Object mod;
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass, e);
 		} finally {
@@ -45,7 +44,6 @@ public class FMLModContainer {
 			RegisterEvent event = new RegisterEvent(registry);
 			listeners.forEach(listener -> listener.accept(event));
 		}
-		return mod;
 	}
 
 	private static List<String> declaredModIds() {

@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 /**
  * Stands in for the host's (Minecraft 1.20.1) HorizontalDirectionalBlock, for its FACING property.
  */
-public abstract class HorizontalDirectionalBlock extends Block {
+public abstract class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
-
-	protected HorizontalDirectionalBlock(Properties properties) {
-		super(properties);
-	}
 }
