@@ -17,6 +17,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * gives the host's plain answers where a block does not override them. It renders nothing.
  */
 public class Block extends BlockBehaviour implements ItemLike {
+	private static final VoxelShape FULL_BLOCK = m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -60,11 +61,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
+		return FULL_BLOCK;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
+		return FULL_BLOCK;
 	}
 
 	/** The item registered for this block, or null for a block with none, such as AIR. */
