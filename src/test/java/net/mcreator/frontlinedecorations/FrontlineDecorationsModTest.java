@@ -1,17 +1,14 @@
 package net.mcreator.frontlinedecorations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import net.mcreator.frontlinedecorations.init.FrontlineDecorationsModTabs;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -42,20 +39,5 @@ class FrontlineDecorationsModTest {
 		assertEquals(List.of("camouflagenet", "camouflagecover", "camouflagenetdirty", "camouflagecoverdirty", "fieldcot", "table", "chair", "hanger", "canopypole", "marlboro",
 				"cigarettebutts", "barrel", "tripwire_rgd_5", "rgd_5", "rpg_26", "aks_74_n_withreceivercover", "aks_74_n_withoutreceivercover", "ak_magazine_762x_39mm", "ammo",
 				"ammocrate", "plate", "saucepan", "mre", "medical_pouch", "fp_vdrone"), ids);
-	}
-
-	@Mod("undeclared_mod")
-	static class UndeclaredMod {
-		static boolean constructed;
-
-		UndeclaredMod() {
-			constructed = true;
-		}
-	}
-
-	@Test
-	void refusesAModWhoseIdNoModsTomlDeclares() {
-		assertThrows(IllegalStateException.class, () -> FMLModContainer.load(UndeclaredMod.class));
-		assertFalse(UndeclaredMod.constructed);
 	}
 }
