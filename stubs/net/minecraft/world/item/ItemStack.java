@@ -4,12 +4,17 @@ import net.minecraft.world.level.ItemLike;
 
 /**
  * Stands in for the host's (Minecraft 1.20.1) ItemStack: one item, or none (empty) for a thing
- * with no item, such as AIR.
+ * with no item.
  */
 public class ItemStack {
 	private final Item item;
 
 	public ItemStack(ItemLike thing) {
 		this.item = thing.m_5456_();
+	}
+
+	/** The stack's item, or null for an empty stack. */
+	public Item getItem() {
+		return item;
 	}
 }

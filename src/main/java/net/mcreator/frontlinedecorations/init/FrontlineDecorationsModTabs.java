@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,7 +17,7 @@ public class FrontlineDecorationsModTabs {
 	 * key as its title. The icon is given as a supplier, so it is built lazily.
 	 */
 	public static final RegistryObject<CreativeModeTab> FRONTLINE_DECORATIONS = REGISTRY.register("frontline_decorations",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.frontline_decorations.frontline_decorations")).m_257737_(() -> new ItemStack(Blocks.f_50016_)).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.frontline_decorations.frontline_decorations")).m_257737_(() -> new ItemStack(FrontlineDecorationsModBlocks.CAMOUFLAGENET.get())).m_257501_((parameters, tabData) -> {
 				// The order of these calls is the order shown in the tab, and it differs from the
 				// register order on purpose. A new block appears here only if it is added by hand.
 				tabData.m_246326_(FrontlineDecorationsModBlocks.CAMOUFLAGENET.get().m_5456_());
