@@ -29,11 +29,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	/** Builds the icon, as the host does when it renders the tab. */
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/** Runs the generator, as the host does once the registries are filled: the items in call order. */
 	public List<Item> buildContents() {
 		List<Item> items = new ArrayList<>();

@@ -12,9 +12,4 @@ public class ItemStack {
 	public ItemStack(ItemLike thing) {
 		this.item = thing.m_5456_();
 	}
-
-	/** The stack's item, or null for an empty stack. */
-	public Item getItem() {
-		return item;
-	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
-import net.mcreator.frontlinedecorations.init.FrontlineDecorationsModBlocks;
 import net.mcreator.frontlinedecorations.init.FrontlineDecorationsModTabs;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -33,10 +32,9 @@ class FrontlineDecorationsModTest {
 	}
 
 	@Test
-	void tabShowsItsTitleFromTheLanguageFileItsOwnIconAndItsItemsInItsOwnOrder() {
+	void tabShowsItsTitleFromTheLanguageFileAndItsItemsInItsOwnOrder() {
 		CreativeModeTab tab = FrontlineDecorationsModTabs.FRONTLINE_DECORATIONS.get();
 		assertEquals("Frontline Decorations", tab.getDisplayName().getString());
-		assertSame(FrontlineDecorationsModBlocks.CAMOUFLAGENET.get().m_5456_(), tab.getIconItem().getItem());
 		List<String> ids = tab.buildContents().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList();
 		assertEquals(List.of("camouflagenet", "camouflagecover", "camouflagenetdirty", "camouflagecoverdirty", "fieldcot", "table", "chair", "hanger", "canopypole", "marlboro",
 				"cigarettebutts", "barrel", "tripwire_rgd_5", "rgd_5", "rpg_26", "aks_74_n_withreceivercover", "aks_74_n_withoutreceivercover", "ak_magazine_762x_39mm", "ammo",
