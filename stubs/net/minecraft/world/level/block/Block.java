@@ -68,7 +68,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return FULL_BLOCK;
 	}
 
-	/** The item registered for this block, or null for a block with none, such as AIR. */
+	/** The item registered for this block, or null for a block with none. */
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
