@@ -27,7 +27,7 @@ public class MedicalPouchBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
         // The default facing is NORTH, so a state that is never given a facing uses the NORTH case
         // of the shape switch.
-        this.m_49959_((BlockState)((BlockState)(((StateDefinition)this.f_49792_).m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
 
@@ -54,7 +54,7 @@ public class MedicalPouchBlock extends Block {
      * directions.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                     Shapes.m_83124_(m_49796_(4.9546, -0.03694, 3.02979, 6.2546, 0.41306, 7.72979), new VoxelShape[]{m_49796_(4.95, -0.13978, 4.24939, 6.261, 0.51022, 4.44939), m_49796_(4.95, -0.44889, 3.2562, 6.261, 0.20111, 3.4562), m_49796_(5.59983, 0.26306, 3.08564, 5.99983, 0.56306, 7.08564), m_49796_(4.9546, -0.03694, 2.72979, 6.2546, 0.46306, 3.12979), m_49796_(4.9556, -0.02258, 3.0585, 6.2526, 0.32742, 4.6085), m_49796_(4.6546, -0.03694, 5.72979, 6.5546, 0.66306, 6.72979), m_49796_(6.60229, 0.25, 6.62301, 11.30229, 1.25, 12.12301), m_49796_(6.10229, 0.25, 7.12301, 11.80229, 1.25, 11.62301), m_49796_(6.65229, 0.0, 7.12301, 11.30229, 1.5, 11.62301), m_49796_(7.90229, 1.5, 7.62301, 10.05229, 1.6, 11.12301)});
             // This is NORTH turned by x' = 16 - z, z' = x. The first box's z 3.02979..7.72979
@@ -88,15 +88,15 @@ public class MedicalPouchBlock extends Block {
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 }

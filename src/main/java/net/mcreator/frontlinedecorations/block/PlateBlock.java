@@ -24,7 +24,7 @@ public class PlateBlock extends Block {
 
     public PlateBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1.0F, 10.0F).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState)((BlockState)(((StateDefinition)this.f_49792_).m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
 
@@ -48,7 +48,7 @@ public class PlateBlock extends Block {
      * all four together.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                     Shapes.m_83124_(m_49796_(5.0, 0.0, 2.0, 11.0, 0.25, 8.0), new VoxelShape[]{m_49796_(4.75, 0.25, 7.75, 11.5, 0.5, 8.25), m_49796_(4.75, 0.25, 1.75, 11.5, 0.5, 2.25), m_49796_(4.75, 0.25, 2.25, 5.25, 0.5, 7.75), m_49796_(11.0, 0.25, 2.25, 11.5, 0.5, 7.75)});
             // This is NORTH turned by x' = 16 - z, z' = x. The base x 5..11, z 2..8 becomes x
@@ -76,15 +76,15 @@ public class PlateBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 }

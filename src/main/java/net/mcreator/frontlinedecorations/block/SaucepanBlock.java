@@ -25,7 +25,7 @@ public class SaucepanBlock extends Block {
     public SaucepanBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(1.0F, 10.0F).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
         // NORTH is the default, matching the first case of the shape switch.
-        this.m_49959_((BlockState)((BlockState)(((StateDefinition)this.f_49792_).m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
 
@@ -49,7 +49,7 @@ public class SaucepanBlock extends Block {
      * four cases in step.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                 Shapes.m_83124_(m_49796_(5.0, 0.0, 7.0, 11.0, 0.5, 13.0), new VoxelShape[]{m_49796_(10.5, 0.5, 7.0, 11.0, 3.0, 13.0), m_49796_(5.0, 0.5, 7.0, 5.5, 3.0, 13.0), m_49796_(5.5, 0.5, 7.0, 10.5, 3.0, 7.5), m_49796_(7.0, 1.75, 6.75, 9.0, 3.0, 7.0), m_49796_(7.25, 2.0, 6.5, 8.75, 3.0, 6.75), m_49796_(7.5, 0.5, 4.25, 8.5, 1.25, 5.5), m_49796_(7.5, 2.5, 1.25, 8.5, 3.25, 5.75), m_49796_(5.5, 0.5, 12.5, 10.5, 3.0, 13.0)});
             // This is NORTH turned by x' = 16 - z, z' = x. The base z 7..13 becomes x 3..9, and
@@ -82,15 +82,15 @@ public class SaucepanBlock extends Block {
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 }
