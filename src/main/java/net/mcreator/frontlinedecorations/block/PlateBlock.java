@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -50,18 +49,18 @@ public class PlateBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return switch (state.m_61143_(FACING)) {
             case NORTH ->
-                    Shapes.m_83124_(m_49796_(5.0, 0.0, 2.0, 11.0, 0.25, 8.0), new VoxelShape[]{m_49796_(4.75, 0.25, 7.75, 11.5, 0.5, 8.25), m_49796_(4.75, 0.25, 1.75, 11.5, 0.5, 2.25), m_49796_(4.75, 0.25, 2.25, 5.25, 0.5, 7.75), m_49796_(11.0, 0.25, 2.25, 11.5, 0.5, 7.75)});
+                    Shapes.m_83124_(m_49796_(5.0, 0.0, 2.0, 11.0, 0.25, 8.0), m_49796_(4.75, 0.25, 7.75, 11.5, 0.5, 8.25), m_49796_(4.75, 0.25, 1.75, 11.5, 0.5, 2.25), m_49796_(4.75, 0.25, 2.25, 5.25, 0.5, 7.75), m_49796_(11.0, 0.25, 2.25, 11.5, 0.5, 7.75));
             // This is NORTH turned by x' = 16 - z, z' = x. The base x 5..11, z 2..8 becomes x
             // 8..14, z 5..11.
             case EAST ->
-                    Shapes.m_83124_(m_49796_(8.0, 0.0, 5.0, 14.0, 0.25, 11.0), new VoxelShape[]{m_49796_(7.75, 0.25, 4.75, 8.25, 0.5, 11.5), m_49796_(13.75, 0.25, 4.75, 14.25, 0.5, 11.5), m_49796_(8.25, 0.25, 4.75, 13.75, 0.5, 5.25), m_49796_(8.25, 0.25, 11.0, 13.75, 0.5, 11.5)});
+                    Shapes.m_83124_(m_49796_(8.0, 0.0, 5.0, 14.0, 0.25, 11.0), m_49796_(7.75, 0.25, 4.75, 8.25, 0.5, 11.5), m_49796_(13.75, 0.25, 4.75, 14.25, 0.5, 11.5), m_49796_(8.25, 0.25, 4.75, 13.75, 0.5, 5.25), m_49796_(8.25, 0.25, 11.0, 13.75, 0.5, 11.5));
             // This is NORTH turned by x' = z, z' = 16 - x. The base becomes x 2..8, z 5..11.
             case WEST ->
-                    Shapes.m_83124_(m_49796_(2.0, 0.0, 5.0, 8.0, 0.25, 11.0), new VoxelShape[]{m_49796_(7.75, 0.25, 4.5, 8.25, 0.5, 11.25), m_49796_(1.75, 0.25, 4.5, 2.25, 0.5, 11.25), m_49796_(2.25, 0.25, 10.75, 7.75, 0.5, 11.25), m_49796_(2.25, 0.25, 4.5, 7.75, 0.5, 5.0)});
+                    Shapes.m_83124_(m_49796_(2.0, 0.0, 5.0, 8.0, 0.25, 11.0), m_49796_(7.75, 0.25, 4.5, 8.25, 0.5, 11.25), m_49796_(1.75, 0.25, 4.5, 2.25, 0.5, 11.25), m_49796_(2.25, 0.25, 10.75, 7.75, 0.5, 11.25), m_49796_(2.25, 0.25, 4.5, 7.75, 0.5, 5.0));
             // This is the remaining facing, NORTH turned half way. The base becomes x 5..11, z
             // 8..14.
             default ->
-                    Shapes.m_83124_(m_49796_(5.0, 0.0, 8.0, 11.0, 0.25, 14.0), new VoxelShape[]{m_49796_(4.5, 0.25, 7.75, 11.25, 0.5, 8.25), m_49796_(4.5, 0.25, 13.75, 11.25, 0.5, 14.25), m_49796_(10.75, 0.25, 8.25, 11.25, 0.5, 13.75), m_49796_(4.5, 0.25, 8.25, 5.0, 0.5, 13.75)});
+                    Shapes.m_83124_(m_49796_(5.0, 0.0, 8.0, 11.0, 0.25, 14.0), m_49796_(4.5, 0.25, 7.75, 11.25, 0.5, 8.25), m_49796_(4.5, 0.25, 13.75, 11.25, 0.5, 14.25), m_49796_(10.75, 0.25, 8.25, 11.25, 0.5, 13.75), m_49796_(4.5, 0.25, 8.25, 5.0, 0.5, 13.75));
         };
     }
 
@@ -71,7 +70,7 @@ public class PlateBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
