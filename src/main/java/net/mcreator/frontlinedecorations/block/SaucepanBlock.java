@@ -29,15 +29,18 @@ public class SaucepanBlock extends Block {
 
 
 
+    @Override
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
 
+    @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 
 
+    @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
@@ -47,6 +50,7 @@ public class SaucepanBlock extends Block {
      * 8) on a 0–16 grid. Because the shape is lopsided, each facing needs its own boxes. Keep all
      * four cases in step.
      */
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return switch (state.m_61143_(FACING)) {
             case NORTH ->
@@ -84,10 +88,12 @@ public class SaucepanBlock extends Block {
         return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
+    @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
+    @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
