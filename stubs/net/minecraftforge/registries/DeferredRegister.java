@@ -39,12 +39,8 @@ public class DeferredRegister<T> {
 		bus.addListener(this::fill);
 	}
 
+	/** The event builds each entry only where it fills this register's registry. */
 	private void fill(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(registryKey))
-			return;
-		entries.forEach((object, supplier) -> {
-			object.value = supplier.get();
-			event.register(registryKey, object.getId(), () -> object.value);
-		});
+		entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> object.value = supplier.get()));
 	}
 }

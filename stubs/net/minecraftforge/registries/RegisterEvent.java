@@ -14,14 +14,10 @@ public class RegisterEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<?> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
-
 	/** Registers the value under the id, where the key is this event's registry. */
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<T> key, ResourceLocation id, Supplier<T> value) {
-		if (key.equals(getRegistryKey()))
+		if (key.equals(registry.getRegistryKey()))
 			((IForgeRegistry<T>) registry).register(id, value.get());
 	}
 }
